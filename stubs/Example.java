@@ -6,8 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Example {
 
     public static void main(String[] args) {
+        RenfeSignals signal = new RenfeSignals(null);
         for (String name : args) {
-            System.out.println(new RenfeSignals(null).m_5940_(new BlockState(Direction.valueOf(name)), null, null, null));
+            System.out.println(signal.m_5940_(new BlockState(Direction.valueOf(name)), null, null, null));
         }
     }
 }
